@@ -19,9 +19,7 @@ public class ResourceIdsTest {
         assertEquals(2131558449, R$layout.custom_dialog);
         assertEquals(2131558572, R$layout.support_simple_spinner_dropdown_item);
 
-        Map<String, Integer> ids = ids(R$layout.class);
-        assertEquals(39, ids.size());
-        assertEquals(ids.size(), new HashSet<>(ids.values()).size());
+        Map<String, Integer> ids = ids(R$layout.class, 39);
         for (Map.Entry<String, Integer> id : ids.entrySet()) {
             assertTrue(id.getKey(), id.getValue() >= 0x7F0D0000 && id.getValue() <= 0x7F0D00AC);
         }
@@ -32,9 +30,7 @@ public class ResourceIdsTest {
         assertEquals(2131755008, R$string.abc_action_bar_home_description);
         assertEquals(2131755149, R$string.status_bar_notification_info_overflow);
 
-        Map<String, Integer> ids = ids(R$string.class);
-        assertEquals(29, ids.size());
-        assertEquals(ids.size(), new HashSet<>(ids.values()).size());
+        Map<String, Integer> ids = ids(R$string.class, 29);
         List<Integer> shortcutLabels = new ArrayList<>();
         for (Map.Entry<String, Integer> id : ids.entrySet()) {
             assertEquals(id.getKey(), 0x7F10, id.getValue() >>> 16);
@@ -51,8 +47,8 @@ public class ResourceIdsTest {
         assertEquals(2131755025, R$string.abc_prepend_shortcut_label);
     }
 
-    /** Every public static int field of the class, by name, each required to be set. */
-    private static Map<String, Integer> ids(Class<?> table) throws IllegalAccessException {
+    /** Every public static int field of the class, by name: there must be count of them, each set, all distinct. */
+    private static Map<String, Integer> ids(Class<?> table, int count) throws IllegalAccessException {
         Map<String, Integer> ids = new LinkedHashMap<>();
         for (Field field : table.getDeclaredFields()) {
             int modifiers = field.getModifiers();
@@ -62,6 +58,8 @@ public class ResourceIdsTest {
                 ids.put(field.getName(), id);
             }
         }
+        assertEquals(count, ids.size());
+        assertEquals(count, new HashSet<>(ids.values()).size());
         return ids;
     }
 }
