@@ -50,7 +50,6 @@ public final class R$layout {
      * Private so that no instance can be created; every member is static.
      */
     private R$layout() {
-        super();
     }
     
     static {

@@ -39,7 +39,6 @@ public final class R$string {
      * Private so that this class stays a holder of static values only.
      */
     private R$string() {
-        super();
     }
     
     static {
